@@ -1,0 +1,26 @@
+package de.selvitor.allaplicator;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class convertcommand {
+
+    public static boolean isValid(String cmd) {
+        // Any '*' anywhere in the message marks it for expansion.
+        if (cmd.contains("*")) return true;
+        return false;
+    }
+
+    // Runs the command as the sender once for every other online player, with '*' replaced by that player's name
+    public static void executeForAll(String cmd, Player p) {
+        for (Player pl : Bukkit.getOnlinePlayers()) {
+            if (!pl.getName().equalsIgnoreCase(p.getName())) {
+                // dispatchCommand takes the command without its leading slash; every '/' is
+                // removed, not just the first.
+                String newcmd = cmd.replace("*", pl.getName()).replace("/", "");
+                Bukkit.dispatchCommand(p, newcmd);
+            }
+        }
+        p.sendMessage("§7Der Befehl wurde für §6§lalle §7Spieler ausgeführt!");
+    }
+}
