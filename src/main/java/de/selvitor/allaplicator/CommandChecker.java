@@ -22,9 +22,9 @@ public class CommandChecker implements Listener {
             convertcommand.executeForAll(e.getMessage(), e.getPlayer());
             }else{
                 e.getPlayer().sendMessage("§7Es sind derzeit §c§lkeine §7anderen Spieler online!");
-                // Cancelling keeps the unexpanded command from running.
-                e.setCancelled(true);
             }
+            // Cancelling keeps the unexpanded command from running.
+            e.setCancelled(true);
         }
     }
 }

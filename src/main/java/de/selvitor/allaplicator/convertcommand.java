@@ -15,9 +15,8 @@ public class convertcommand {
     public static void executeForAll(String cmd, Player p) {
         for (Player pl : Bukkit.getOnlinePlayers()) {
             if (!pl.getName().equalsIgnoreCase(p.getName())) {
-                // dispatchCommand takes the command without its leading slash; every '/' is
-                // removed, not just the first.
-                String newcmd = cmd.replace("*", pl.getName()).replace("/", "");
+                // dispatchCommand wants no leading slash.
+                String newcmd = cmd.replace("*", pl.getName()).substring(1);
                 Bukkit.dispatchCommand(p, newcmd);
             }
         }

@@ -17,4 +17,8 @@ public class CommandCheckerTest {
         assert run("/tp *", "A").equals("[A] §7Es sind derzeit §c§lkeine §7anderen Spieler online!\n");
     }
 
+    public void testOthersOnline() throws Exception {
+        assert run("/tp * a/b", "A", "B", "C").equals("A runs: tp B a/b\nA runs: tp C a/b\n[A] §7Der Befehl wurde für §6§lalle §7Spieler ausgeführt!\n");
+        assert run("/spawn", "A", "B").equals("A runs: spawn\n");
+    }
 }
