@@ -13,7 +13,7 @@ public class CommandChecker implements Listener {
 
         // The sender counts as online, so more than one player means someone else can receive the
         // command.
-        Integer online = 0;
+        int online = 0;
         for (Player p : Bukkit.getOnlinePlayers()) {
             online++;
         }
